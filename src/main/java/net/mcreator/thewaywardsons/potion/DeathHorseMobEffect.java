@@ -1,0 +1,40 @@
+package net.mcreator.thewaywardsons.potion;
+
+import net.mcreator.thewaywardsons.init.ThewaywardsonsModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Registers the static client extension handler below.
+ */
+@EventBusSubscriber
+public class DeathHorseMobEffect extends InstantenousMobEffect {
+	public DeathHorseMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13027015);
+		// Ids must be unique per effect. Reusing a suffix would drop one modifier.
+		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("thewaywardsons", "effect.death_horse_0"), 10, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("thewaywardsons", "effect.death_horse_1"), 10, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("thewaywardsons", "effect.death_horse_2"), 5, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	/**
+	 * Hides this effect from the GUI. The effect holder must already be registered when this runs.
+	 */
+	@SubscribeEvent
+	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
+		event.registerMobEffect(new IClientMobEffectExtensions() {
+			@Override
+			public boolean isVisibleInGui(MobEffectInstance effect) {
+				return false;
+			}
+		}, ThewaywardsonsModMobEffects.DEATH_HORSE.get());
+	}
+}
