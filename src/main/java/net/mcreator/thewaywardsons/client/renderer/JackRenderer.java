@@ -1,0 +1,19 @@
+package net.mcreator.thewaywardsons.client.renderer;
+
+import net.mcreator.thewaywardsons.entity.JackEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JackRenderer extends HumanoidMobRenderer<JackEntity, HumanoidModel<JackEntity>> {
+	public JackRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(JackEntity entity) {
+		return ResourceLocation.parse("thewaywardsons:textures/entities/jack.png");
+	}
+}

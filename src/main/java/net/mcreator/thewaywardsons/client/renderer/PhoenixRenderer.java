@@ -1,0 +1,19 @@
+package net.mcreator.thewaywardsons.client.renderer;
+
+import net.mcreator.thewaywardsons.entity.PhoenixEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhoenixRenderer extends HumanoidMobRenderer<PhoenixEntity, HumanoidModel<PhoenixEntity>> {
+	public PhoenixRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PhoenixEntity entity) {
+		return ResourceLocation.parse("thewaywardsons:textures/entities/phoenix.png");
+	}
+}

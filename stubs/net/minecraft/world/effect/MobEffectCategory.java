@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (no registry serves it): called members only.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	NEUTRAL
+}

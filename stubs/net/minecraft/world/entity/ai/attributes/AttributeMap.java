@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1 (no registry serves it): called members only.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	/** Null when the entity does not have this attribute. */
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute, supplier::createInstance);
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance instance = getInstance(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.getValue();
+	}
+}
