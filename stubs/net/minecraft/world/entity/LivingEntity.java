@@ -17,10 +17,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}
